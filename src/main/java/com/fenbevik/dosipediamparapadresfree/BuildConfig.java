@@ -1,0 +1,5 @@
+package com.fenbevik.dosipediamparapadresfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
