@@ -180,7 +180,11 @@ public class Calculadora extends Activity {
 			fabrica1 = DocumentBuilderFactory.newInstance();
 			constructor1 = fabrica1.newDocumentBuilder();
 
-			dom = constructor1.parse(archivo_one);
+			try {
+				dom = constructor1.parse(archivo_one);
+			} finally {
+				archivo_one.close();
+			}
 			Log.d("Fenbevik", "Documento leido XML");
 			domizar();
 

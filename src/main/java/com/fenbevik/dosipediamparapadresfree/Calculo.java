@@ -110,7 +110,13 @@ public class Calculo extends Activity{
 				if(s.toString().matches("")){
 									
 				} else {
-					float y = Float.parseFloat(s.toString());
+					float y;
+					try {
+						y = Float.parseFloat(s.toString());
+					} catch (NumberFormatException e) {
+						// un numero a medias, como ".", espera al resto
+						return;
+					}
 					if(y > 50){
 						alert.setTitle("Importante");
 						alert.setMessage("Para peso superior a 50 kgs. usar dosificación de adultos");
@@ -163,7 +169,13 @@ public class Calculo extends Activity{
 					}
 					
 					// comparamos dosis maxima
-					float y = Float.parseFloat(s.toString());
+					float y;
+					try {
+						y = Float.parseFloat(s.toString());
+					} catch (NumberFormatException e) {
+						// un numero a medias, como ".", espera al resto
+						return;
+					}
 					if(y > dosis){
 						alert.setTitle("Importante");
 						alert.setMessage("Dosis máxima " + dosis + " mg.");
@@ -196,12 +208,18 @@ public class Calculo extends Activity{
 	
 	// metodo de calculo
 	public void calc(View v){
-		// Called from both fields and the spinner; does nothing until weight and dose both hold
-		// text.
+		// Called from both fields and the spinner; does nothing until weight and dose both hold a
+		// number.
 		if(peso.getText().toString().matches("") || dosi.getText().toString().matches("")){			
 		}else{
-			float vpeso = Float.parseFloat(peso.getText().toString());
-			float vdosi = Float.parseFloat(dosi.getText().toString());
+			float vpeso, vdosi;
+			try {
+				vpeso = Float.parseFloat(peso.getText().toString());
+				vdosi = Float.parseFloat(dosi.getText().toString());
+			} catch (NumberFormatException e) {
+				// un numero a medias, como ".", espera al resto
+				return;
+			}
 			float vfrq = Float.parseFloat(sp1.getSelectedItem().toString());
 			// The daily total is split across 24 / interval doses: 10 kg × 15 = 150, and an
 			// interval of 6 gives 4 doses, so 37.5 mg.

@@ -87,10 +87,14 @@ public class CalculadoraTest {
 		// 83,3 mg, 2,08 ml
 		Calculo ibu = abrir("ibu", 1);
 		((Spinner) ibu.findViewById(R.id.sp1)).setSelection(1);
-		escribir(ibu, R.id.peso, "10");
+		// a decimal started with its point waits for the rest
+		escribir(ibu, R.id.peso, ".");
 		escribir(ibu, R.id.dosi, "25");
+		escribir(ibu, R.id.peso, "10");
 		assertEquals("83.3 mg", texto(ibu, R.id.rmg));
 		assertEquals("2.1 ml", texto(ibu, R.id.rml));
+		escribir(ibu, R.id.dosi, ".");
+		assertEquals("83.3 mg", texto(ibu, R.id.rmg));
 	}
 
 	@Test
