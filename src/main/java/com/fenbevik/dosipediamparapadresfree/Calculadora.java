@@ -172,18 +172,15 @@ public class Calculadora extends Activity {
 		Log.d("FenbeVik", "Leyendo documento XML");
 		try {
 			// opcenemos el archivo XML medi.xml
-			InputStream archivo_one = this.getResources().openRawResource(R.raw.medi);
+			InputStream archivo = this.getResources().openRawResource(R.raw.medi);
 
-			DocumentBuilderFactory fabrica1 = null;
-			DocumentBuilder constructor1 = null;
-
-			fabrica1 = DocumentBuilderFactory.newInstance();
-			constructor1 = fabrica1.newDocumentBuilder();
+			DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+			DocumentBuilder constructor = fabrica.newDocumentBuilder();
 
 			try {
-				dom = constructor1.parse(archivo_one);
+				dom = constructor.parse(archivo);
 			} finally {
-				archivo_one.close();
+				archivo.close();
 			}
 			Log.d("Fenbevik", "Documento leido XML");
 			domizar();
