@@ -98,19 +98,18 @@ public class Calculadora extends Activity {
 						// comparando la primera letras
 						String b = busca1.getText().toString()
 								.toLowerCase(Locale.getDefault());
-						String nombreMedi = medi.get(x).get(1).toString();
+						String nombreMedi = medi.get(x).get(1);
 						// un nombre mas corto que la busqueda no puede coincidir
 						String m = nombreMedi
 								.substring(
 										0,
-										Math.min(b.length(), nombreMedi.length()))
-								.toString();
+										Math.min(b.length(), nombreMedi.length()));
 
-						Log.d("compare", medi.get(x).get(1).toString());
+						Log.d("compare", medi.get(x).get(1));
 						
 						// haciendo la comparacion caso insencitivo
 						if (m.toLowerCase(Locale.getDefault()).equals(b)) {
-							newb.add(medi.get(x).get(1).toString());
+							newb.add(medi.get(x).get(1));
 						}
 
 					}
@@ -146,7 +145,7 @@ public class Calculadora extends Activity {
 
 					
 					// comparar
-					if (v1 == medi.get(x).get(1).toString()) {
+					if (v1 == medi.get(x).get(1)) {
 						// transformar array > string
 						String sal = medi.get(x).get(0);
 						// Joins every field with "/;/", which Calculo splits on; a field
@@ -251,42 +250,32 @@ public class Calculadora extends Activity {
 				medi.add(new ArrayList<String>());
 
 				// id 0
-				medi.get(i).add(id.item(i).getTextContent().toString());
-				Log.d("Fenbevik", id.item(i).getTextContent().toString());
+				medi.get(i).add(id.item(i).getTextContent());
+				Log.d("Fenbevik", id.item(i).getTextContent());
 				
 				// nombre 1
-				medi.get(i).add(nombre.item(i).getTextContent().toString());
-				Log.d("Fenbevik", nombre.item(i).getTextContent().toString());
+				medi.get(i).add(nombre.item(i).getTextContent());
+				Log.d("Fenbevik", nombre.item(i).getTextContent());
 				
 				// concentracion 2
-				medi.get(i).add(concentracion.item(i).getTextContent()
-						.toString());
-				Log.d("Fenbevik", concentracion.item(i).getTextContent()
-						.toString());
+				medi.get(i).add(concentracion.item(i).getTextContent());
+				Log.d("Fenbevik", concentracion.item(i).getTextContent());
 				
 				// unidades 3
-				medi.get(i).add(unidad.item(i).getTextContent()
-						.toString());
-				Log.d("Fenbevik", unidad.item(i).getTextContent()
-						.toString());
+				medi.get(i).add(unidad.item(i).getTextContent());
+				Log.d("Fenbevik", unidad.item(i).getTextContent());
 				
 				// dosis 4
-				medi.get(i).add(dosis.item(i).getTextContent()
-						.toString());
-				Log.d("Fenbevik", dosis.item(i).getTextContent()
-						.toString());
+				medi.get(i).add(dosis.item(i).getTextContent());
+				Log.d("Fenbevik", dosis.item(i).getTextContent());
 				
 				// frecuencia 5
-				medi.get(i).add(frecuencia.item(i).getTextContent()
-						.toString());
-				Log.d("Fenbevik", frecuencia.item(i).getTextContent()
-						.toString());
+				medi.get(i).add(frecuencia.item(i).getTextContent());
+				Log.d("Fenbevik", frecuencia.item(i).getTextContent());
 				
 				// observaciones 6
-				medi.get(i).add(observaciones.item(i).getTextContent()
-						.toString());
-				Log.d("Fenbevik", observaciones.item(i).getTextContent()
-						.toString());
+				medi.get(i).add(observaciones.item(i).getTextContent());
+				Log.d("Fenbevik", observaciones.item(i).getTextContent());
 				
 				// extra 7
 				
@@ -297,18 +286,14 @@ public class Calculadora extends Activity {
 					medi.get(i).add("");
 					Log.d("Fenbevik", "");
 				}else{
-					medi.get(i).add(extra.item(i).getTextContent()
-						.toString());
-					Log.d("Fenbevik", extra.item(i).getTextContent()
-					.toString());
+					medi.get(i).add(extra.item(i).getTextContent());
+					Log.d("Fenbevik", extra.item(i).getTextContent());
 					
 				}
 				
 				// place_of_action 8
-				medi.get(i).add(place_of_action.item(i).getTextContent()
-						.toString());
-				Log.d("Fenbevik", place_of_action.item(i).getTextContent()
-						.toString());
+				medi.get(i).add(place_of_action.item(i).getTextContent());
+				Log.d("Fenbevik", place_of_action.item(i).getTextContent());
 
 			}
 			Log.d("FenbeVik", "Despues de leerXML");

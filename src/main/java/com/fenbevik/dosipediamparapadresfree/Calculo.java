@@ -58,13 +58,13 @@ public class Calculo extends Activity{
 		arraydata = this.getIntent().getExtras().getString("data").split("/;/");
 		
 		// asignando a cada campo su valor correspondiente
-		tit.setText(arraydata[1].toString());
+		tit.setText(arraydata[1]);
 		// arraydata uses Calculadora's indices: 1 name, 2 concentration, 3 units, 4 dose text, 5
 		// interval, 6 notes, 8 place of action.
-		obs.setText(arraydata[6].toString());
-		pa.setText(arraydata[8].toString());
-		dos.setText(arraydata[4].toString());
-		frq.setText("Cada " + arraydata[5].toString() + " horas");
+		obs.setText(arraydata[6]);
+		pa.setText(arraydata[8]);
+		dos.setText(arraydata[4]);
+		frq.setText("Cada " + arraydata[5] + " horas");
 		// An interval like "6-8" gives spinner choices 6 and 8, while "Cada 6-8 horas" is
 		// displayed; a single value gives one choice.
 		String[] vfrq = arraydata[5].split("-") ;
@@ -77,7 +77,7 @@ public class Calculo extends Activity{
 		// blank, "15 mg" pre-fills 15.
 		String[] dd = d[0].split("-");
 		if(dd.length < 2){
-			dosi.setText(d[0].toString());
+			dosi.setText(d[0]);
 		}
 		
 		
@@ -163,9 +163,9 @@ public class Calculo extends Activity{
 					String[] dd = d[0].split("-");
 					float dosis;
 					if(dd.length > 1){
-						dosis = Float.parseFloat(dd[1].toString());						
+						dosis = Float.parseFloat(dd[1]);						
 					}else {
-						dosis = Float.parseFloat(d[0].toString());						
+						dosis = Float.parseFloat(d[0]);						
 					}
 					
 					// comparamos dosis maxima
@@ -231,8 +231,8 @@ public class Calculo extends Activity{
 			// formato decimal
 			DecimalFormat deci2 = new DecimalFormat("#.#");
 			
-			rmg.setText((String.valueOf(deci2.format(vrmg)) + " mg"));
-			rml.setText(String.valueOf(deci2.format(vrml))+ " " + arraydata[3]);
+			rmg.setText(deci2.format(vrmg) + " mg");
+			rml.setText(deci2.format(vrml) + " " + arraydata[3]);
 		}
 	}
 	
