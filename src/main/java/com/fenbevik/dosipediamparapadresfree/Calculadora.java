@@ -44,7 +44,7 @@ public class Calculadora extends Activity {
 	public ArrayList<ArrayList<String>> medi = new ArrayList<ArrayList<String>>();
 
 	// array temporal, lo utilizo para el buscador
-	public ArrayList<String> newb = new ArrayList<String>();
+	public ArrayList<String> resultados = new ArrayList<String>();
 	public ArrayList<String> medt = new ArrayList<String>();
 
 	// variables XML lectura, parse y DOM
@@ -67,7 +67,7 @@ public class Calculadora extends Activity {
 
 		// adaptador array
 		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, newb);
+				android.R.layout.simple_list_item_1, resultados);
 		// aplicando el adaptador a la lista
 		lv1.setAdapter(adapter);
 
@@ -77,12 +77,12 @@ public class Calculadora extends Activity {
 		// busqueda
 		busca1.addTextChangedListener(new TextWatcher() {
 
-			// Rebuilds newb in place and then notifies the adapter, because the adapter wraps this
-			// same list; assigning a new list to newb would leave the view stale.
+			// Rebuilds resultados in place and then notifies the adapter, because the adapter wraps this
+			// same list; assigning a new list to resultados would leave the view stale.
 			@Override
 			public void afterTextChanged(Editable s) {
 				// limpiamos el array temporal
-				newb.clear();
+				resultados.clear();
 
 				// si el campo es vacio, la lista queda vacia
 				if (busca1.getText().toString().matches("")) {
@@ -96,20 +96,20 @@ public class Calculadora extends Activity {
 						Log.d("compare", "Emieza array=>" + x);
 						
 						// comparando la primera letras
-						String b = busca1.getText().toString()
+						String busqueda = busca1.getText().toString()
 								.toLowerCase(Locale.getDefault());
 						String nombreMedi = medi.get(x).get(1);
 						// un nombre mas corto que la busqueda no puede coincidir
-						String m = nombreMedi
+						String prefijo = nombreMedi
 								.substring(
 										0,
-										Math.min(b.length(), nombreMedi.length()));
+										Math.min(busqueda.length(), nombreMedi.length()));
 
 						Log.d("compare", medi.get(x).get(1));
 						
 						// haciendo la comparacion caso insencitivo
-						if (m.toLowerCase(Locale.getDefault()).equals(b)) {
-							newb.add(medi.get(x).get(1));
+						if (prefijo.toLowerCase(Locale.getDefault()).equals(busqueda)) {
+							resultados.add(medi.get(x).get(1));
 						}
 
 					}
@@ -137,15 +137,15 @@ public class Calculadora extends Activity {
 			public void onItemClick(AdapterView<?> l, View v, int position,
 					long id) {
 
-				// newb holds the same String instances taken from medi, so the reference
-				// comparison below finds the row; putting copies into newb would make it never
+				// resultados holds the same String instances taken from medi, so the reference
+				// comparison below finds the row; putting copies into resultados would make it never
 				// match.
-				String v1 = (String) l.getItemAtPosition(position);
+				String nombre = (String) l.getItemAtPosition(position);
 				for (int x = 0; x < medi.size(); x++) {
 
 					
 					// comparar
-					if (v1 == medi.get(x).get(1)) {
+					if (nombre == medi.get(x).get(1)) {
 						// transformar array > string
 						String sal = medi.get(x).get(0);
 						// Joins every field with "/;/", which Calculo splits on; a field
