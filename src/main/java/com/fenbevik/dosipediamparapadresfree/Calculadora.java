@@ -77,8 +77,8 @@ public class Calculadora extends Activity {
 		// busqueda
 		busca1.addTextChangedListener(new TextWatcher() {
 
-			// Rebuilds resultados in place and then notifies the adapter, because the adapter wraps this
-			// same list; assigning a new list to resultados would leave the view stale.
+			// Rebuilds resultados in place and then notifies the adapter, because the adapter wraps
+			// this same list; assigning a new list to resultados would leave the view stale.
 			@Override
 			public void afterTextChanged(Editable s) {
 				// limpiamos el array temporal
@@ -138,8 +138,8 @@ public class Calculadora extends Activity {
 					long id) {
 
 				// resultados holds the same String instances taken from medi, so the reference
-				// comparison below finds the row; putting copies into resultados would make it never
-				// match.
+				// comparison below finds the row; putting copies into resultados would make it
+				// never match.
 				String nombre = (String) l.getItemAtPosition(position);
 				for (int x = 0; x < medi.size(); x++) {
 
